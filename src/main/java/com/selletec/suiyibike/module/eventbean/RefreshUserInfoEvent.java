@@ -1,0 +1,7 @@
+package com.selletec.suiyibike.module.eventbean;
+
+/**
+ * Empty type with no fields; only its class distinguishes it for receivers.
+ */
+public class RefreshUserInfoEvent {
+}

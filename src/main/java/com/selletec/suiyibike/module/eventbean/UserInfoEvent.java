@@ -1,0 +1,7 @@
+package com.selletec.suiyibike.module.eventbean;
+
+/**
+ * Empty type with no fields, so only its class carries meaning.
+ */
+public class UserInfoEvent {
+}
