@@ -21,13 +21,13 @@ import com.selletec.suiyibike.module.presenter.CouponsPresenter;
 public class CouponsFragment extends BaseFragment<CouponsPresenter> implements CouponsContact.View,
         SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
 
-    private final static String ARG_PARAM1 = "type";
+    private final static String ARG_TYPE = "type";
     private static final int TOTAL = 10;
     @BindView(R.id.rcv_coupons)
     RecyclerView rcvCoupons;
     @BindView(R.id.sw_ayout)
     SwipeRefreshLayout swAyout;
-    private String arg1;   //    "0"表示未使用  其他表示历史
+    private String type;   //    "0"表示未使用  其他表示历史
     private int page = 1;
     private CouponsAdapter adapter;
 
@@ -40,10 +40,10 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
      * The type string travels in the arguments Bundle, so it is restored when the fragment is
      * re-created.
      */
-    public static CouponsFragment newInstance(String param1) {
+    public static CouponsFragment newInstance(String type) {
         CouponsFragment fragment = new CouponsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TYPE, type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -51,7 +51,7 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        arg1 = getBundle().getString(ARG_PARAM1);
+        type = getBundle().getString(ARG_TYPE);
     }
 
 
@@ -75,7 +75,7 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
         request();
         rcvCoupons.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CouponsAdapter(R.layout.item_coupons);
-        adapter.setType(arg1);
+        adapter.setType(type);
         rcvCoupons.setAdapter(adapter);
     }
 
@@ -123,8 +123,8 @@ public class CouponsFragment extends BaseFragment<CouponsPresenter> implements C
     }
 
     private void request() {
-        // "0".equals tolerates a null arg1: a missing argument falls through to the history list.
-        if ("0".equals(arg1)) {
+        // "0".equals tolerates a null type: a missing argument falls through to the history list.
+        if ("0".equals(type)) {
             mPresenter.getUnUsedCouponsList(page);
         } else {
             mPresenter.getHistoryCouponsList(page);
